@@ -7,6 +7,13 @@ public class ExitHelper
 {
     public static void exit(final Context context)
     {
-        new Handler(context.getMainLooper()).post(new ExitHelper$1());
+        new Handler(context.getMainLooper()).post(new Runnable()
+        {
+            public void run()
+            {
+                // Ends the whole process with status 0; code after it never runs.
+                System.exit(0);
+            }
+        });
     }
 };
